@@ -48,11 +48,9 @@ public class MyCoordsModClient implements ClientModInitializer {
         var player = client.field_1724;
         // With no player there is nowhere to send the message, so nothing happens.
         if (player == null) return;
-        // Casting truncates toward zero, so -3.7 becomes -3, not -4; negative coordinates round
-        // up, unlike block coordinates.
-        int x = (int)player.method_23317();
-        int y = (int)player.method_23318();
-        int z = (int)player.method_23321();
+        int x = (int)Math.floor(player.method_23317());
+        int y = (int)Math.floor(player.method_23318());
+        int z = (int)Math.floor(player.method_23321());
         String coords = String.format("%d %d %d", x, y, z);
 
         // 嘗試複製到剪貼簿，失敗不拋錯
